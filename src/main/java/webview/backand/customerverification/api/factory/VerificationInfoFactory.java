@@ -1,0 +1,59 @@
+package webview.backand.customerverification.api.factory;
+
+import javax.inject.Provider;
+
+import webview.backand.customerverification.CustomerVerificationSettings;
+import webview.backand.customerverification.api.CustomerVerificationService;
+import webview.backand.customerverification.manager.CustomerVerificationManager;
+import webview.backand.customerverification.presenter.CustomerVerificationPresenter;
+
+/**
+ * Holds four providers and builds a VerificationInfo from them only when get() or provideInfo() is
+ * called.
+ */
+public final class VerificationInfoFactory implements dagger.b.e
+{
+    private final Provider<CustomerVerificationService> service;
+    private final Provider<CustomerVerificationManager> store;
+    private final Provider<CustomerVerificationSettings> preferences;
+    private final Provider<CustomerVerificationPresenter> settings;
+
+    public VerificationInfoFactory(final Provider<CustomerVerificationService> service, final Provider<CustomerVerificationManager> store, final Provider<CustomerVerificationSettings> preferences, final Provider<CustomerVerificationPresenter> settings) {
+        this.service = service;
+        this.store = store;
+        this.preferences = preferences;
+        this.settings = settings;
+    }
+
+    /**
+     * Takes ready instances, so no provider is consulted.
+     */
+    public static VerificationInfo createFromInstances(final CustomerVerificationService service, final CustomerVerificationManager store, final CustomerVerificationSettings preferences, final CustomerVerificationPresenter settings) {
+        return new VerificationInfo(service, store, preferences, settings);
+    }
+
+    /**
+     * Calls get() on each provider once per call, left to right: service, store, preferences,
+     * settings. An exception from any provider stops construction. The argument order must match
+     * the VerificationInfo constructor.
+     */
+    public static VerificationInfo createFromProviders(final Provider<CustomerVerificationService> service, final Provider<CustomerVerificationManager> store, final Provider<CustomerVerificationSettings> preferences, final Provider<CustomerVerificationPresenter> settings) {
+        return new VerificationInfo(service.get(), store.get(), preferences.get(), settings.get());
+    }
+
+    public static VerificationInfoFactory create(final Provider<CustomerVerificationService> service, final Provider<CustomerVerificationManager> store, final Provider<CustomerVerificationSettings> preferences, final Provider<CustomerVerificationPresenter> settings) {
+        return new VerificationInfoFactory(service, store, preferences, settings);
+    }
+
+    /**
+     * Each call constructs a new VerificationInfo. Nothing is cached here.
+     */
+    public VerificationInfo provideInfo() {
+        return createFromProviders(service, store, preferences, settings);
+    }
+
+    @Override
+    public Object get() {
+        return provideInfo();
+    }
+}

@@ -1,0 +1,59 @@
+package webview.backand.customerverification.api.factory;
+
+import javax.inject.Provider;
+
+import webview.backand.customerverification.CustomerVerificationSettings;
+import webview.backand.customerverification.api.CustomerVerificationService;
+import webview.backand.customerverification.manager.CustomerVerificationManager;
+import webview.backand.customerverification.presenter.CustomerVerificationPresenter;
+
+/**
+ * Holds four providers and builds a VerificationResult from them only when get() or
+ * provideResult() is called.
+ */
+public final class VerificationResultFactory implements dagger.b.e
+{
+    private final Provider<CustomerVerificationService> service;
+    private final Provider<CustomerVerificationManager> store;
+    private final Provider<CustomerVerificationSettings> preferences;
+    private final Provider<CustomerVerificationPresenter> settings;
+
+    public VerificationResultFactory(final Provider<CustomerVerificationService> service, final Provider<CustomerVerificationManager> store, final Provider<CustomerVerificationSettings> preferences, final Provider<CustomerVerificationPresenter> settings) {
+        this.service = service;
+        this.store = store;
+        this.preferences = preferences;
+        this.settings = settings;
+    }
+
+    /**
+     * Takes ready instances, so no provider is consulted.
+     */
+    public static VerificationResult createFromInstances(final CustomerVerificationService service, final CustomerVerificationManager store, final CustomerVerificationSettings preferences, final CustomerVerificationPresenter settings) {
+        return new VerificationResult(service, store, preferences, settings);
+    }
+
+    /**
+     * Calls get() on each provider once per call, left to right: service, store, preferences,
+     * settings. An exception from any provider stops construction. The argument order must match
+     * the VerificationResult constructor.
+     */
+    public static VerificationResult createFromProviders(final Provider<CustomerVerificationService> service, final Provider<CustomerVerificationManager> store, final Provider<CustomerVerificationSettings> preferences, final Provider<CustomerVerificationPresenter> settings) {
+        return new VerificationResult(service.get(), store.get(), preferences.get(), settings.get());
+    }
+
+    public static VerificationResultFactory create(final Provider<CustomerVerificationService> service, final Provider<CustomerVerificationManager> store, final Provider<CustomerVerificationSettings> preferences, final Provider<CustomerVerificationPresenter> settings) {
+        return new VerificationResultFactory(service, store, preferences, settings);
+    }
+
+    /**
+     * Each call constructs a new VerificationResult. Nothing is cached here.
+     */
+    public VerificationResult provideResult() {
+        return createFromProviders(service, store, preferences, settings);
+    }
+
+    @Override
+    public Object get() {
+        return provideResult();
+    }
+}

@@ -1,0 +1,62 @@
+package webview.backand.customerverification.webview;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.util.Log;
+import android.view.View;
+import android.webkit.WebView;
+
+import b.d.b_2;
+import b.l.b.ai;
+
+import java.util.HashMap;
+
+import org.meta.annotations.d;
+
+@b.ab(ach=1, aci={1, 1, 13}, acj={1, 0, 3}, ack="\0 \n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\u0002\n\u0002\b\u0003\u0018\u00002\u00020\u0001B\u0015\u0012\u0006\u0010\u0002\u001a\u00020\u0003\u0012\u0006\u0010\u0004\u001a\u00020\u0005\u00a2\u0006\u0002\u0010\u0006J\b\u0010\u0007\u001a\u00020\bH\u0016J\b\u0010\t\u001a\u00020\bH\u0016J\b\u0010\n\u001a\u00020\bH\u0002\u00a8\u0006\u000b", acl={"Lwebview/backand/customerverification/webview/WebViewCookieSupport;", "Landroid/webkit/WebView;", "context", "Landroid/content/Context;", "attrs", "Landroid/util/AttributeSet;", "(Landroid/content/Context;Landroid/util/AttributeSet;)V", "onPause", "", "onResume", "syncCookies", "customerverification_release"})
+public final class WebViewCookieSupport extends WebView {
+    private HashMap viewCache;
+
+    public WebViewCookieSupport(@d Context context, @d AttributeSet attrs) {
+        super(context, attrs);
+        ai.q(context, "context");
+        ai.q(attrs, "attrs");
+    }
+
+    // Persists the cookies on a background thread
+    private final void syncCookies() {
+        b_2.a(false, false, null, null, 0, SyncCookiesAction.INSTANCE, 31, null);
+    }
+
+    public View getCachedView(int i) {
+        if (this.viewCache == null) {
+            this.viewCache = new HashMap<>();
+        }
+        View view = (View) this.viewCache.get(i);
+        if (view == null) {
+            view = findViewById(i);
+            this.viewCache.put(i, view);
+        }
+        return view;
+    }
+
+    public void clearViewCache() {
+        HashMap _$_findViewCache = this.viewCache;
+        if (_$_findViewCache != null) {
+            _$_findViewCache.clear();
+        }
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        syncCookies();
+        Log.d("myapp", "onPause WebView");
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        Log.d("myapp", "onResume WebView");
+    }
+}
