@@ -5,11 +5,11 @@ import android.util.Log;
 import android.webkit.CookieManager;
 import android.webkit.CookieSyncManager;
 
-import b.bt;
-import b.l.b.aj;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-@b.ab(ach=3, aci={1, 1, 13}, acj={1, 0, 3}, ack="\0\b\n\0\n\u0002\u0010\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002", acl={"<anonymous>", "", "invoke"})
-final class SyncCookiesAction extends aj implements b.l.a.a_2 {
+@kotlin.Metadata(k=3, mv={1, 1, 13}, bv={1, 0, 3}, d1="\0\b\n\0\n\u0002\u0010\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002", d2={"<anonymous>", "", "invoke"})
+final class SyncCookiesAction extends Lambda implements kotlin.jvm.functions.Function0 {
     public static final SyncCookiesAction INSTANCE = new SyncCookiesAction();
 
     SyncCookiesAction() {
@@ -28,6 +28,6 @@ final class SyncCookiesAction extends aj implements b.l.a.a_2 {
     @Override
     public Object invoke() {
         syncCookies();
-        return bt.cNo;
+        return Unit.INSTANCE;
     }
 }

@@ -6,26 +6,26 @@ import android.util.Log;
 import android.view.View;
 import android.webkit.WebView;
 
-import b.d.b_2;
-import b.l.b.ai;
+import kotlin.concurrent.ThreadsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.HashMap;
 
-import org.meta.annotations.d;
+import org.jetbrains.annotations.NotNull;
 
-@b.ab(ach=1, aci={1, 1, 13}, acj={1, 0, 3}, ack="\0 \n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\u0002\n\u0002\b\u0003\u0018\u00002\u00020\u0001B\u0015\u0012\u0006\u0010\u0002\u001a\u00020\u0003\u0012\u0006\u0010\u0004\u001a\u00020\u0005\u00a2\u0006\u0002\u0010\u0006J\b\u0010\u0007\u001a\u00020\bH\u0016J\b\u0010\t\u001a\u00020\bH\u0016J\b\u0010\n\u001a\u00020\bH\u0002\u00a8\u0006\u000b", acl={"Lwebview/backand/customerverification/webview/WebViewCookieSupport;", "Landroid/webkit/WebView;", "context", "Landroid/content/Context;", "attrs", "Landroid/util/AttributeSet;", "(Landroid/content/Context;Landroid/util/AttributeSet;)V", "onPause", "", "onResume", "syncCookies", "customerverification_release"})
+@kotlin.Metadata(k=1, mv={1, 1, 13}, bv={1, 0, 3}, d1="\0 \n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\u0002\n\u0002\b\u0003\u0018\u00002\u00020\u0001B\u0015\u0012\u0006\u0010\u0002\u001a\u00020\u0003\u0012\u0006\u0010\u0004\u001a\u00020\u0005\u00a2\u0006\u0002\u0010\u0006J\b\u0010\u0007\u001a\u00020\bH\u0016J\b\u0010\t\u001a\u00020\bH\u0016J\b\u0010\n\u001a\u00020\bH\u0002\u00a8\u0006\u000b", d2={"Lwebview/backand/customerverification/webview/WebViewCookieSupport;", "Landroid/webkit/WebView;", "context", "Landroid/content/Context;", "attrs", "Landroid/util/AttributeSet;", "(Landroid/content/Context;Landroid/util/AttributeSet;)V", "onPause", "", "onResume", "syncCookies", "customerverification_release"})
 public final class WebViewCookieSupport extends WebView {
     private HashMap viewCache;
 
-    public WebViewCookieSupport(@d Context context, @d AttributeSet attrs) {
+    public WebViewCookieSupport(@NotNull Context context, @NotNull AttributeSet attrs) {
         super(context, attrs);
-        ai.q(context, "context");
-        ai.q(attrs, "attrs");
+        Intrinsics.checkParameterIsNotNull(context, "context");
+        Intrinsics.checkParameterIsNotNull(attrs, "attrs");
     }
 
     // Persists the cookies on a background thread
     private final void syncCookies() {
-        b_2.a(false, false, null, null, 0, SyncCookiesAction.INSTANCE, 31, null);
+        ThreadsKt.thread(true, false, null, null, -1, SyncCookiesAction.INSTANCE);
     }
 
     public View getCachedView(int i) {

@@ -11,7 +11,7 @@ import webview.backand.customerverification.presenter.CustomerVerificationPresen
  * Holds four providers and builds a VerificationCredential from them only when get() or
  * provideCredential() is called.
  */
-public final class VerificationCredentialFactory implements dagger.b.e
+public final class VerificationCredentialFactory implements dagger.internal.Factory
 {
     private final Provider<CustomerVerificationService> service;
     private final Provider<CustomerVerificationManager> store;

@@ -11,7 +11,7 @@ import webview.backand.customerverification.presenter.CustomerVerificationPresen
  * Holds four providers and builds a VerificationInfo from them only when get() or provideInfo() is
  * called.
  */
-public final class VerificationInfoFactory implements dagger.b.e
+public final class VerificationInfoFactory implements dagger.internal.Factory
 {
     private final Provider<CustomerVerificationService> service;
     private final Provider<CustomerVerificationManager> store;

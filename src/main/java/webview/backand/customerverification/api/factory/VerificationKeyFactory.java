@@ -11,7 +11,7 @@ import webview.backand.customerverification.presenter.CustomerVerificationPresen
  * Holds four providers and builds a VerificationKey from them only when get() or provideKey() is
  * called.
  */
-public final class VerificationKeyFactory implements dagger.b.e
+public final class VerificationKeyFactory implements dagger.internal.Factory
 {
     private final Provider<CustomerVerificationService> service;
     private final Provider<CustomerVerificationManager> store;

@@ -11,7 +11,7 @@ import webview.backand.customerverification.presenter.CustomerVerificationPresen
  * Holds four providers and builds a VerificationResult from them only when get() or
  * provideResult() is called.
  */
-public final class VerificationResultFactory implements dagger.b.e
+public final class VerificationResultFactory implements dagger.internal.Factory
 {
     private final Provider<CustomerVerificationService> service;
     private final Provider<CustomerVerificationManager> store;

@@ -11,7 +11,7 @@ import webview.backand.customerverification.presenter.CustomerVerificationPresen
  * Holds four providers and builds a VerificationSession from them only when get() or
  * provideSession() is called.
  */
-public final class VerificationSessionFactory implements dagger.b.e
+public final class VerificationSessionFactory implements dagger.internal.Factory
 {
     private final Provider<CustomerVerificationService> service;
     private final Provider<CustomerVerificationManager> store;

@@ -11,7 +11,7 @@ import webview.backand.customerverification.presenter.CustomerVerificationPresen
  * Holds four providers and builds a VerificationToken from them only when get() or provideToken()
  * is called.
  */
-public final class VerificationTokenFactory implements dagger.b.e
+public final class VerificationTokenFactory implements dagger.internal.Factory
 {
     private final Provider<CustomerVerificationService> service;
     private final Provider<CustomerVerificationManager> store;

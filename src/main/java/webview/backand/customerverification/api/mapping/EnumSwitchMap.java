@@ -1,12 +1,12 @@
 package webview.backand.customerverification.api.mapping;
 
-import b.ab;
+import kotlin.Metadata;
 
 import webview.backand.customerverification.CredentialType;
 import webview.backand.customerverification.ResponseType;
 
 // Ordinal lookup tables used when switching over ResponseType and CredentialType.
-@ab(ach = 3, aci = {1, 1, 13}, acj = {1, 0, 3})
+@Metadata(k = 3, mv = {1, 1, 13}, bv = {1, 0, 3})
 public final class EnumSwitchMap {
     // Indexed by ResponseType ordinal and sized from values(), so every constant has a slot. A
     // constant not assigned below keeps 0, which matches no case number.

@@ -1,0 +1,5 @@
+package webview.backand.customerverification;
+
+public enum CredentialType {
+    ApplicationToken, CustomerToken, CustomerEmail, CustomerUUID
+}

@@ -1,0 +1,5 @@
+package webview.backand.customerverification;
+
+public enum ResponseType {
+    Error, EmptyString, ModerResponse, UserResponse, InstallURL, CustomerToken
+}

@@ -1,0 +1,4 @@
+package webview.backand.customerverification.api;
+
+public class CustomerVerificationService {
+}

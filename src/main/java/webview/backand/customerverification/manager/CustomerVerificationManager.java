@@ -1,0 +1,4 @@
+package webview.backand.customerverification.manager;
+
+public class CustomerVerificationManager {
+}

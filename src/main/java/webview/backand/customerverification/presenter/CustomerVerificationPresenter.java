@@ -1,0 +1,4 @@
+package webview.backand.customerverification.presenter;
+
+public class CustomerVerificationPresenter {
+}
