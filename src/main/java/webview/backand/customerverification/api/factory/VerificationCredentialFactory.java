@@ -16,33 +16,33 @@ public final class VerificationCredentialFactory implements dagger.internal.Fact
     private final Provider<CustomerVerificationService> service;
     private final Provider<CustomerVerificationManager> store;
     private final Provider<CustomerVerificationSettings> preferences;
-    private final Provider<CustomerVerificationPresenter> settings;
+    private final Provider<CustomerVerificationPresenter> presenter;
 
-    public VerificationCredentialFactory(final Provider<CustomerVerificationService> service, final Provider<CustomerVerificationManager> store, final Provider<CustomerVerificationSettings> preferences, final Provider<CustomerVerificationPresenter> settings) {
+    public VerificationCredentialFactory(final Provider<CustomerVerificationService> service, final Provider<CustomerVerificationManager> store, final Provider<CustomerVerificationSettings> preferences, final Provider<CustomerVerificationPresenter> presenter) {
         this.service = service;
         this.store = store;
         this.preferences = preferences;
-        this.settings = settings;
+        this.presenter = presenter;
     }
 
     /**
      * Takes ready instances, so no provider is consulted.
      */
-    public static VerificationCredential createFromInstances(final CustomerVerificationService service, final CustomerVerificationManager store, final CustomerVerificationSettings preferences, final CustomerVerificationPresenter settings) {
-        return new VerificationCredential(service, store, preferences, settings);
+    public static VerificationCredential createFromInstances(final CustomerVerificationService service, final CustomerVerificationManager store, final CustomerVerificationSettings preferences, final CustomerVerificationPresenter presenter) {
+        return new VerificationCredential(service, store, preferences, presenter);
     }
 
     /**
      * Calls get() on each provider once per call, left to right: service, store, preferences,
-     * settings. An exception from any provider stops construction. The argument order must match
+     * presenter. An exception from any provider stops construction. The argument order must match
      * the VerificationCredential constructor.
      */
-    public static VerificationCredential createFromProviders(final Provider<CustomerVerificationService> service, final Provider<CustomerVerificationManager> store, final Provider<CustomerVerificationSettings> preferences, final Provider<CustomerVerificationPresenter> settings) {
-        return new VerificationCredential(service.get(), store.get(), preferences.get(), settings.get());
+    public static VerificationCredential createFromProviders(final Provider<CustomerVerificationService> service, final Provider<CustomerVerificationManager> store, final Provider<CustomerVerificationSettings> preferences, final Provider<CustomerVerificationPresenter> presenter) {
+        return new VerificationCredential(service.get(), store.get(), preferences.get(), presenter.get());
     }
 
-    public static VerificationCredentialFactory create(final Provider<CustomerVerificationService> service, final Provider<CustomerVerificationManager> store, final Provider<CustomerVerificationSettings> preferences, final Provider<CustomerVerificationPresenter> settings) {
-        return new VerificationCredentialFactory(service, store, preferences, settings);
+    public static VerificationCredentialFactory create(final Provider<CustomerVerificationService> service, final Provider<CustomerVerificationManager> store, final Provider<CustomerVerificationSettings> preferences, final Provider<CustomerVerificationPresenter> presenter) {
+        return new VerificationCredentialFactory(service, store, preferences, presenter);
     }
 
     /**
@@ -50,7 +50,7 @@ public final class VerificationCredentialFactory implements dagger.internal.Fact
      * as Object.
      */
     public VerificationCredential provideCredential() {
-        return createFromProviders(service, store, preferences, settings);
+        return createFromProviders(service, store, preferences, presenter);
     }
 
     @Override

@@ -16,40 +16,40 @@ public final class VerificationInfoFactory implements dagger.internal.Factory
     private final Provider<CustomerVerificationService> service;
     private final Provider<CustomerVerificationManager> store;
     private final Provider<CustomerVerificationSettings> preferences;
-    private final Provider<CustomerVerificationPresenter> settings;
+    private final Provider<CustomerVerificationPresenter> presenter;
 
-    public VerificationInfoFactory(final Provider<CustomerVerificationService> service, final Provider<CustomerVerificationManager> store, final Provider<CustomerVerificationSettings> preferences, final Provider<CustomerVerificationPresenter> settings) {
+    public VerificationInfoFactory(final Provider<CustomerVerificationService> service, final Provider<CustomerVerificationManager> store, final Provider<CustomerVerificationSettings> preferences, final Provider<CustomerVerificationPresenter> presenter) {
         this.service = service;
         this.store = store;
         this.preferences = preferences;
-        this.settings = settings;
+        this.presenter = presenter;
     }
 
     /**
      * Takes ready instances, so no provider is consulted.
      */
-    public static VerificationInfo createFromInstances(final CustomerVerificationService service, final CustomerVerificationManager store, final CustomerVerificationSettings preferences, final CustomerVerificationPresenter settings) {
-        return new VerificationInfo(service, store, preferences, settings);
+    public static VerificationInfo createFromInstances(final CustomerVerificationService service, final CustomerVerificationManager store, final CustomerVerificationSettings preferences, final CustomerVerificationPresenter presenter) {
+        return new VerificationInfo(service, store, preferences, presenter);
     }
 
     /**
      * Calls get() on each provider once per call, left to right: service, store, preferences,
-     * settings. An exception from any provider stops construction. The argument order must match
+     * presenter. An exception from any provider stops construction. The argument order must match
      * the VerificationInfo constructor.
      */
-    public static VerificationInfo createFromProviders(final Provider<CustomerVerificationService> service, final Provider<CustomerVerificationManager> store, final Provider<CustomerVerificationSettings> preferences, final Provider<CustomerVerificationPresenter> settings) {
-        return new VerificationInfo(service.get(), store.get(), preferences.get(), settings.get());
+    public static VerificationInfo createFromProviders(final Provider<CustomerVerificationService> service, final Provider<CustomerVerificationManager> store, final Provider<CustomerVerificationSettings> preferences, final Provider<CustomerVerificationPresenter> presenter) {
+        return new VerificationInfo(service.get(), store.get(), preferences.get(), presenter.get());
     }
 
-    public static VerificationInfoFactory create(final Provider<CustomerVerificationService> service, final Provider<CustomerVerificationManager> store, final Provider<CustomerVerificationSettings> preferences, final Provider<CustomerVerificationPresenter> settings) {
-        return new VerificationInfoFactory(service, store, preferences, settings);
+    public static VerificationInfoFactory create(final Provider<CustomerVerificationService> service, final Provider<CustomerVerificationManager> store, final Provider<CustomerVerificationSettings> preferences, final Provider<CustomerVerificationPresenter> presenter) {
+        return new VerificationInfoFactory(service, store, preferences, presenter);
     }
 
     /**
      * Each call constructs a new VerificationInfo. Nothing is cached here.
      */
     public VerificationInfo provideInfo() {
-        return createFromProviders(service, store, preferences, settings);
+        return createFromProviders(service, store, preferences, presenter);
     }
 
     @Override

@@ -16,40 +16,40 @@ public final class VerificationKeyFactory implements dagger.internal.Factory
     private final Provider<CustomerVerificationService> service;
     private final Provider<CustomerVerificationManager> store;
     private final Provider<CustomerVerificationSettings> preferences;
-    private final Provider<CustomerVerificationPresenter> settings;
+    private final Provider<CustomerVerificationPresenter> presenter;
 
-    public VerificationKeyFactory(final Provider<CustomerVerificationService> service, final Provider<CustomerVerificationManager> store, final Provider<CustomerVerificationSettings> preferences, final Provider<CustomerVerificationPresenter> settings) {
+    public VerificationKeyFactory(final Provider<CustomerVerificationService> service, final Provider<CustomerVerificationManager> store, final Provider<CustomerVerificationSettings> preferences, final Provider<CustomerVerificationPresenter> presenter) {
         this.service = service;
         this.store = store;
         this.preferences = preferences;
-        this.settings = settings;
+        this.presenter = presenter;
     }
 
     /**
      * Takes ready instances, so no provider is consulted.
      */
-    public static VerificationKey createFromInstances(final CustomerVerificationService service, final CustomerVerificationManager store, final CustomerVerificationSettings preferences, final CustomerVerificationPresenter settings) {
-        return new VerificationKey(service, store, preferences, settings);
+    public static VerificationKey createFromInstances(final CustomerVerificationService service, final CustomerVerificationManager store, final CustomerVerificationSettings preferences, final CustomerVerificationPresenter presenter) {
+        return new VerificationKey(service, store, preferences, presenter);
     }
 
     /**
      * Calls get() on each provider once per call, left to right: service, store, preferences,
-     * settings. An exception from any provider stops construction. The argument order must match
+     * presenter. An exception from any provider stops construction. The argument order must match
      * the VerificationKey constructor.
      */
-    public static VerificationKey createFromProviders(final Provider<CustomerVerificationService> service, final Provider<CustomerVerificationManager> store, final Provider<CustomerVerificationSettings> preferences, final Provider<CustomerVerificationPresenter> settings) {
-        return new VerificationKey(service.get(), store.get(), preferences.get(), settings.get());
+    public static VerificationKey createFromProviders(final Provider<CustomerVerificationService> service, final Provider<CustomerVerificationManager> store, final Provider<CustomerVerificationSettings> preferences, final Provider<CustomerVerificationPresenter> presenter) {
+        return new VerificationKey(service.get(), store.get(), preferences.get(), presenter.get());
     }
 
-    public static VerificationKeyFactory create(final Provider<CustomerVerificationService> service, final Provider<CustomerVerificationManager> store, final Provider<CustomerVerificationSettings> preferences, final Provider<CustomerVerificationPresenter> settings) {
-        return new VerificationKeyFactory(service, store, preferences, settings);
+    public static VerificationKeyFactory create(final Provider<CustomerVerificationService> service, final Provider<CustomerVerificationManager> store, final Provider<CustomerVerificationSettings> preferences, final Provider<CustomerVerificationPresenter> presenter) {
+        return new VerificationKeyFactory(service, store, preferences, presenter);
     }
 
     /**
      * Each call constructs a new VerificationKey. Nothing is cached here.
      */
     public VerificationKey provideKey() {
-        return createFromProviders(service, store, preferences, settings);
+        return createFromProviders(service, store, preferences, presenter);
     }
 
     @Override

@@ -16,40 +16,40 @@ public final class VerificationTokenFactory implements dagger.internal.Factory
     private final Provider<CustomerVerificationService> service;
     private final Provider<CustomerVerificationManager> store;
     private final Provider<CustomerVerificationSettings> preferences;
-    private final Provider<CustomerVerificationPresenter> settings;
+    private final Provider<CustomerVerificationPresenter> presenter;
 
-    public VerificationTokenFactory(final Provider<CustomerVerificationService> service, final Provider<CustomerVerificationManager> store, final Provider<CustomerVerificationSettings> preferences, final Provider<CustomerVerificationPresenter> settings) {
+    public VerificationTokenFactory(final Provider<CustomerVerificationService> service, final Provider<CustomerVerificationManager> store, final Provider<CustomerVerificationSettings> preferences, final Provider<CustomerVerificationPresenter> presenter) {
         this.service = service;
         this.store = store;
         this.preferences = preferences;
-        this.settings = settings;
+        this.presenter = presenter;
     }
 
     /**
      * Takes ready instances, so no provider is consulted.
      */
-    public static VerificationToken createFromInstances(final CustomerVerificationService service, final CustomerVerificationManager store, final CustomerVerificationSettings preferences, final CustomerVerificationPresenter settings) {
-        return new VerificationToken(service, store, preferences, settings);
+    public static VerificationToken createFromInstances(final CustomerVerificationService service, final CustomerVerificationManager store, final CustomerVerificationSettings preferences, final CustomerVerificationPresenter presenter) {
+        return new VerificationToken(service, store, preferences, presenter);
     }
 
     /**
      * Calls get() on each provider once per call, left to right: service, store, preferences,
-     * settings. An exception from any provider stops construction. The argument order must match
+     * presenter. An exception from any provider stops construction. The argument order must match
      * the VerificationToken constructor.
      */
-    public static VerificationToken createFromProviders(final Provider<CustomerVerificationService> service, final Provider<CustomerVerificationManager> store, final Provider<CustomerVerificationSettings> preferences, final Provider<CustomerVerificationPresenter> settings) {
-        return new VerificationToken(service.get(), store.get(), preferences.get(), settings.get());
+    public static VerificationToken createFromProviders(final Provider<CustomerVerificationService> service, final Provider<CustomerVerificationManager> store, final Provider<CustomerVerificationSettings> preferences, final Provider<CustomerVerificationPresenter> presenter) {
+        return new VerificationToken(service.get(), store.get(), preferences.get(), presenter.get());
     }
 
-    public static VerificationTokenFactory create(final Provider<CustomerVerificationService> service, final Provider<CustomerVerificationManager> store, final Provider<CustomerVerificationSettings> preferences, final Provider<CustomerVerificationPresenter> settings) {
-        return new VerificationTokenFactory(service, store, preferences, settings);
+    public static VerificationTokenFactory create(final Provider<CustomerVerificationService> service, final Provider<CustomerVerificationManager> store, final Provider<CustomerVerificationSettings> preferences, final Provider<CustomerVerificationPresenter> presenter) {
+        return new VerificationTokenFactory(service, store, preferences, presenter);
     }
 
     /**
      * Each call constructs a new VerificationToken. Nothing is cached here.
      */
     public VerificationToken provideToken() {
-        return createFromProviders(service, store, preferences, settings);
+        return createFromProviders(service, store, preferences, presenter);
     }
 
     @Override
