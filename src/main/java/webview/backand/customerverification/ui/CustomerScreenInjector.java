@@ -10,21 +10,21 @@ import webview.backand.customerverification.manager.CustomerVerificationManager;
 public final class CustomerScreenInjector implements MembersInjector<CustomerScreenActivity> {
   private final Provider<CustomerVerificationManager> verificationManagerProvider;
 
-  private final Provider<CustomerVerificationSettings> navigatorProvider;
+  private final Provider<CustomerVerificationSettings> settingsProvider;
 
   public CustomerScreenInjector(
       Provider<CustomerVerificationManager> verificationManagerProvider,
-      Provider<CustomerVerificationSettings> navigatorProvider) {
+      Provider<CustomerVerificationSettings> settingsProvider) {
     this.verificationManagerProvider = verificationManagerProvider;
-    this.navigatorProvider = navigatorProvider;
+    this.settingsProvider = settingsProvider;
   }
 
   /**
    * Static so that one field can be set directly, without building an injector.
    */
   public static void injectNavigator(CustomerScreenActivity instance,
-      CustomerVerificationSettings navigator) {
-    instance.customerVerificationSettings = navigator;
+      CustomerVerificationSettings settings) {
+    instance.customerVerificationSettings = settings;
   }
 
   public static void injectVerificationManager(CustomerScreenActivity instance,
@@ -36,8 +36,8 @@ public final class CustomerScreenInjector implements MembersInjector<CustomerScr
 
   public static MembersInjector<CustomerScreenActivity> create(
       Provider<CustomerVerificationManager> verificationManagerProvider,
-      Provider<CustomerVerificationSettings> navigatorProvider) {
-    return new CustomerScreenInjector(verificationManagerProvider, navigatorProvider);
+      Provider<CustomerVerificationSettings> settingsProvider) {
+    return new CustomerScreenInjector(verificationManagerProvider, settingsProvider);
   }
 
   @Override
@@ -49,6 +49,6 @@ public final class CustomerScreenInjector implements MembersInjector<CustomerScr
     // Each call asks both providers once, manager before settings; whether activities share
     // objects depends on the providers' scopes.
     injectVerificationManager(instance, verificationManagerProvider.get());
-    injectNavigator(instance, navigatorProvider.get());
+    injectNavigator(instance, settingsProvider.get());
   }
 }

@@ -16,13 +16,13 @@ public final class SecondaryScreenInjector implements MembersInjector<DetailScre
    */
   private final Provider<CustomerVerificationPresenter> presenterProvider;
 
-  private final Provider<CustomerVerificationSettings> navigatorProvider;
+  private final Provider<CustomerVerificationSettings> settingsProvider;
 
   public SecondaryScreenInjector(
       Provider<CustomerVerificationPresenter> presenterProvider,
-      Provider<CustomerVerificationSettings> navigatorProvider) {
+      Provider<CustomerVerificationSettings> settingsProvider) {
     this.presenterProvider = presenterProvider;
-    this.navigatorProvider = navigatorProvider;
+    this.settingsProvider = settingsProvider;
   }
 
   /**
@@ -34,14 +34,14 @@ public final class SecondaryScreenInjector implements MembersInjector<DetailScre
   }
 
   public static void injectNavigator(DetailScreenActivity instance,
-      CustomerVerificationSettings navigator) {
-    instance.customerVerificationSettings = navigator;
+      CustomerVerificationSettings settings) {
+    instance.customerVerificationSettings = settings;
   }
 
   public static MembersInjector<DetailScreenActivity> create(
       Provider<CustomerVerificationPresenter> presenterProvider,
-      Provider<CustomerVerificationSettings> navigatorProvider) {
-    return new SecondaryScreenInjector(presenterProvider, navigatorProvider);
+      Provider<CustomerVerificationSettings> settingsProvider) {
+    return new SecondaryScreenInjector(presenterProvider, settingsProvider);
   }
 
   @Override
@@ -53,6 +53,6 @@ public final class SecondaryScreenInjector implements MembersInjector<DetailScre
     // Each call asks both providers once, presenter first, so if that get() throws, the settings
     // field stays unset.
     injectPresenter(instance, presenterProvider.get());
-    injectNavigator(instance, navigatorProvider.get());
+    injectNavigator(instance, settingsProvider.get());
   }
 }
