@@ -11,11 +11,10 @@ public abstract class CustomerVerificationApp extends android.app.Application {
 
     @org.jetbrains.annotations.NotNull
     public final CustomerVerificationInteractor getCustomerVerificationInteractor() {
-        CustomerVerificationInteractor customerVerificationInteractor = this.customerVerificationInteractor;
-        if (customerVerificationInteractor == null) {
+        if (this.customerVerificationInteractor == null) {
             Intrinsics.throwUninitializedPropertyAccessException("customerVerificationInteractor");
         }
-        return customerVerificationInteractor;
+        return this.customerVerificationInteractor;
     }
 
     public final void setCustomerVerificationInteractor(@org.jetbrains.annotations.NotNull CustomerVerificationInteractor customerVerificationInteractor) {
@@ -27,10 +26,6 @@ public abstract class CustomerVerificationApp extends android.app.Application {
     public void onCreate() {
         super.onCreate();
         this.customerVerificationInteractor = new CustomerVerificationInteractor();
-        CustomerVerificationInteractor customerVerificationInteractor = this.customerVerificationInteractor;
-        if (customerVerificationInteractor == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("customerVerificationInteractor");
-        }
-        customerVerificationInteractor.initialize((android.app.Application) this);
+        this.customerVerificationInteractor.initialize(this);
     }
 }
