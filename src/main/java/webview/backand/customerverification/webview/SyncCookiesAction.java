@@ -18,7 +18,7 @@ final class SyncCookiesAction extends Lambda implements kotlin.jvm.functions.Fun
 
     public final void syncCookies() {
         Log.d("myapp", "syncCookies WebView");
-        if (Build.VERSION.SDK_INT < 21) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.LOLLIPOP) {
             CookieSyncManager.getInstance().sync();
         } else {
             CookieManager.getInstance().flush();
